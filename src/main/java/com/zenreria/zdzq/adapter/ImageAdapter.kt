@@ -1,0 +1,19 @@
+package com.zenreria.zdzq.adapter
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.zenreria.zdzq.R
+import com.zenreria.zdzq.entity.Images
+
+class ImageAdapter: BaseQuickAdapter<Images, BaseViewHolder>(R.layout.item_image) {
+    /**
+     * Each row shows only the image at item.url. Nothing else is bound.
+     */
+    override fun convert(holder: BaseViewHolder, item: Images) {
+        Glide.with(context)
+            .load(item.url)
+            .into(holder.getView<ImageView>(R.id.img))
+    }
+}
