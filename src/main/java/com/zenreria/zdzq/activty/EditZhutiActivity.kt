@@ -38,8 +38,8 @@ class EditZhutiActivity : AdActivity<ActivityEditZhutiBinding>() {
     }
 
     override fun initView() {
-        mBinding.topBar.g().setOnClickListener { onBackClicked(it) }
-        mBinding.topBar.n("编辑选项")
+        mBinding.topBar.addLeftBackImageButton().setOnClickListener { onBackClicked(it) }
+        mBinding.topBar.setTitle("编辑选项")
         mBinding.btnSave.setOnClickListener { onSaveClicked(it) }
         // Without the extra, toString() on null gives the text "null", and that text becomes the
         // lookup key.

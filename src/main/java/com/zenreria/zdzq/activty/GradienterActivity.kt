@@ -35,8 +35,8 @@ class GradienterActivity : AdActivity<ActivityGradienterBinding>(), SensorEventL
     private val orientationAngles = FloatArray(3)
 
     override fun initView() {
-        mBinding.topBar.n("水平仪")
-        mBinding.topBar.g().setOnClickListener { onBackClicked(it) }
+        mBinding.topbar.setTitle("水平仪")
+        mBinding.topbar.addLeftBackImageButton().setOnClickListener { onBackClicked(it) }
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
         accelerometer = sensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         magnetometer = sensorManager?.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
@@ -95,10 +95,10 @@ class GradienterActivity : AdActivity<ActivityGradienterBinding>(), SensorEventL
      */
     private fun checkSensors(): Boolean {
         if (accelerometer == null || magnetometer == null) {
-            QMUIDialog.a_2(this)
-                .t(false)
-                .B("未检测到相关的传感器，水平仪无法运作！")
-                .c("确认", this::dismissDialog).v()
+            QMUIDialog.MessageDialogBuilder(this)
+                .setCancelable(false)
+                .setMessage("未检测到相关的传感器，水平仪无法运作！")
+                .addAction("确认", this::dismissDialog).show()
             return false
         }
         return true
@@ -121,9 +121,9 @@ class GradienterActivity : AdActivity<ActivityGradienterBinding>(), SensorEventL
 
 
         // The displayed pitch is negated, but levelView receives the un-negated radians.
-        mBinding.tvPitch.text = "${-(Math.toDegrees(pitch).toInt())}°"
-        mBinding.tvRoll.text = "${Math.toDegrees(roll).toInt()}°"
+        mBinding.tvGradienter1.text = "${-(Math.toDegrees(pitch).toInt())}°"
+        mBinding.tvGradienter2.text = "${Math.toDegrees(roll).toInt()}°"
 
-        mBinding.levelView.setAngles(roll, pitch)
+        mBinding.gradienterView.setAngles(roll, pitch)
     }
 }

@@ -36,17 +36,17 @@ class ImageListActivity: AdActivity<ActivityImageListBinding>() {
         }
 
         imageAdapter = ImageAdapter()
-        mBinding.rv.adapter = imageAdapter
+        mBinding.rv1.adapter = imageAdapter
         // The span count of 3 must match the first argument of GridSpaceItemDecoration.
-        mBinding.rv.initGrid(3)
+        mBinding.rv1.initGrid(3)
 
-        mBinding.rv.addItemDecoration(GridSpaceItemDecoration(3, DensityHelper.dpToPx(mActivity, 12), DensityHelper.dpToPx(mActivity, 8)))
+        mBinding.rv1.addItemDecoration(GridSpaceItemDecoration(3, DensityHelper.dpToPx(mActivity, 12), DensityHelper.dpToPx(mActivity, 8)))
 
         // A missing type extra becomes the text "null" and matches no real type.
         val list = LitePal.where("type = ?", intent.getStringExtra("type").toString()).find<Images>()
 
-        imageAdapter.K(list)
-        imageAdapter.M { adapter, view, position ->
+        imageAdapter.setList(list)
+        imageAdapter.setOnItemClickListener { adapter, view, position ->
             val item = list[position]
             PhotoViewActivity.start(mActivity, listOf(item.url))
         }

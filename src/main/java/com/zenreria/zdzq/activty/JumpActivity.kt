@@ -58,10 +58,10 @@ class JumpActivity: AdActivity<ActivityJumpBinding>() {
 
         Glide.with(mActivity)
             .load(imageUrls[randomIndex])
-            .into(mBinding.ivImage)
+            .into(mBinding.image)
 
 
-        mBinding.btnJump.setOnClickListener { onJumpClicked(it) }
+        mBinding.jump.setOnClickListener { onJumpClicked(it) }
     }
 
     private fun onJumpClicked(view: View) {

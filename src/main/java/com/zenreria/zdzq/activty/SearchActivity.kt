@@ -23,8 +23,8 @@ class SearchActivity: AdActivity<ActivitySearchBinding>() {
     }
 
     override fun initView() {
-        mBinding.topBar.n("搜索")
-        mBinding.topBar.g().setOnClickListener { onBackClicked(it) }
+        mBinding.topBar.setTitle("搜索")
+        mBinding.topBar.addLeftBackImageButton().setOnClickListener { onBackClicked(it) }
         // The text field inside the SearchView, found by its id, so its hint color can be changed.
         val searchTextView =
             mBinding.searchView.findViewById<EditText>(R.id.search_src_text)
@@ -33,7 +33,7 @@ class SearchActivity: AdActivity<ActivitySearchBinding>() {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 // 处理查询提交事件
                 val list = LitePal.where("title like ?", "%$query%").limit(20).find<Article>()
-                articleAdapter.K(list)
+                articleAdapter.setList(list)
                 return true
             }
 
@@ -48,8 +48,8 @@ class SearchActivity: AdActivity<ActivitySearchBinding>() {
         articleAdapter = ArticleAdapter()
         mBinding.rv.adapter = articleAdapter
         mBinding.rv.initRecycler()
-        articleAdapter.I(com.toolbox.app.main.R.layout.empty_ui)
-        articleAdapter.M { adapter, view, position ->
+        articleAdapter.setEmptyView(com.toolbox.app.main.R.layout.empty_ui)
+        articleAdapter.setOnItemClickListener { adapter, view, position ->
 
             ArticleDetailActivity.start(mContext,articleAdapter.getItem(position).title,articleAdapter.getItem(position).content)
         }

@@ -57,7 +57,7 @@ class VideoListActivity : AdActivity<ActivityVideoListBinding>() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The text under the pager shows the selected video's time field.
-                binding.description.text = videoList[position].time
+                binding.tvDescription.text = videoList[position].time
                 updateIndicators(position)
             }
         })
@@ -114,7 +114,7 @@ class VideoListActivity : AdActivity<ActivityVideoListBinding>() {
 
     override fun setupViews() {
         // Falls back to a default heading when no title is passed.
-        binding.title.text = intent.getStringExtra("title") ?: "视频合集"
+        binding.tvTitle.text = intent.getStringExtra("title") ?: "视频合集"
         binding.btnBack.setOnClickListener { finish() }
         
         // 加载和设置视频

@@ -6,7 +6,7 @@ import com.zenreria.zdzq.databinding.ActivityWebBinding
 
 class WebActivity : AdActivity<ActivityWebBinding>() {
 
-    companion object
+    companion object {}
 
     /**
      * Shows the page from the "url" extra under a title bar. Without a url the WebView stays
@@ -16,8 +16,8 @@ class WebActivity : AdActivity<ActivityWebBinding>() {
         val title = intent.getStringExtra("title") ?: ""
         val url = intent.getStringExtra("url") ?: ""
         
-        binding.topBar.n(title)
-        binding.topBar.g().setOnClickListener {
+        binding.topBar.setTitle(title)
+        binding.topBar.addLeftBackImageButton().setOnClickListener {
             finish()
         }
         

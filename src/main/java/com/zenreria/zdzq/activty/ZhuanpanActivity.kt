@@ -26,7 +26,7 @@ class ZhuanpanActivity : AdActivity<ActivityZhuanpanBinding>() {
     }
     override fun setupViews() {
 
-        binding.topBar.n("真心话/大冒险")
+        binding.topBar.setTitle("真心话/大冒险")
 
         // Closes the wheel, so its entries are read from the database again when it is reopened
         // after editing.

@@ -46,9 +46,9 @@ class VideoPagerAdapter(
             if (videoModel.image.isNotEmpty()) {
                 Glide.with(itemView.context)
                     .load(videoModel.image)
-                    .T(R.color.blue_light)
-                    .h(R.color.blue_light)
-                    .c()
+                    .placeholder(R.color.blue_light)
+                    .error(R.color.blue_light)
+                    .centerCrop()
                     .into(thumbnail)
             }
         }
