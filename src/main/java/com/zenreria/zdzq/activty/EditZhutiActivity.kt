@@ -43,7 +43,7 @@ class EditZhutiActivity : AdActivity<ActivityEditZhutiBinding>() {
         mBinding.btnSave.setOnClickListener { onSaveClicked(it) }
         // Without the extra, toString() on null gives the text "null", and that text becomes the
         // lookup key.
-        title = intent.getStringExtra("title").toString()
+        title = (intent.getStringExtra("title") as String?).toString()
         // Must run after title is set, since the query filters on it.
         loadContent()
         fromIntent = intent.getBooleanExtra("isintnt", false)

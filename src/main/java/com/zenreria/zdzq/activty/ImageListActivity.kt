@@ -31,7 +31,7 @@ class ImageListActivity: AdActivity<ActivityImageListBinding>() {
 
     override fun initView() {
         val topBar = mBinding.topBar
-        topBar.setTitleWithBack(intent.getStringExtra("title").toString()) {
+        topBar.setTitleWithBack((intent.getStringExtra("title") as String?).toString()) {
             finish()
         }
 
@@ -43,7 +43,7 @@ class ImageListActivity: AdActivity<ActivityImageListBinding>() {
         mBinding.rv1.addItemDecoration(GridSpaceItemDecoration(3, DensityHelper.dpToPx(mActivity, 12), DensityHelper.dpToPx(mActivity, 8)))
 
         // A missing type extra becomes the text "null" and matches no real type.
-        val list = LitePal.where("type = ?", intent.getStringExtra("type").toString()).find<Images>()
+        val list = LitePal.where("type = ?", (intent.getStringExtra("type") as String?).toString()).find<Images>()
 
         imageAdapter.setList(list)
         imageAdapter.setOnItemClickListener { adapter, view, position ->

@@ -45,7 +45,7 @@ class JumpActivity: AdActivity<ActivityJumpBinding>() {
     )
 
     override fun initView() {
-        mBinding.topBar.setTitleWithBack(intent.getStringExtra("TITLE").toString()) {
+        mBinding.topBar.setTitleWithBack((intent.getStringExtra("TITLE") as String?).toString()) {
             finish()
         }
 

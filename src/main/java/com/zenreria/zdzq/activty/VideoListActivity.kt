@@ -38,7 +38,7 @@ class VideoListActivity : AdActivity<ActivityVideoListBinding>() {
      */
     private fun loadVideos() {
         // 从数据库加载视频
-        videoList = LitePal.where("type = ?", intent.getStringExtra("title").toString())
+        videoList = LitePal.where("type = ?", (intent.getStringExtra("title") as String?).toString())
             .find(Video::class.java)
     }
     
