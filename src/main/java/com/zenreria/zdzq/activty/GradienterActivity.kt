@@ -120,7 +120,7 @@ class GradienterActivity : AdActivity<ActivityGradienterBinding>(), SensorEventL
         val roll = -orientationAngles[2].toDouble()
 
 
-        // The displayed pitch is negated, but levelView receives the un-negated radians.
+        // The displayed pitch is negated, but gradienterView receives the un-negated radians.
         mBinding.tvGradienter1.text = "${-(Math.toDegrees(pitch).toInt())}°"
         mBinding.tvGradienter2.text = "${Math.toDegrees(roll).toInt()}°"
 
