@@ -9,6 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EditZhutiActivityTest {
@@ -49,6 +52,8 @@ class EditZhutiActivityTest {
         editor.mBinding.etContent.setText("C\n")
         editor.mBinding.btnSave.performClick()
         assertTrue(dialogTexts().contains("内容选项不能少于2个"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(latestDialog()!!.isShowing)
 
         assertEquals(listOf("A", "B"), stored("真心话"))
         assertFalse(editor.isFinishing)

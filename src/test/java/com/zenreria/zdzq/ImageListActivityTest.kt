@@ -5,6 +5,7 @@ import com.zenreria.zdzq.activty.ImageListActivity
 import com.zenreria.zdzq.activty.PhotoViewActivity
 import com.zenreria.zdzq.adapter.ImageAdapter
 import com.zenreria.zdzq.entity.Images
+import helper.DensityHelper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,9 @@ class ImageListActivityTest {
         val adapter = list.mBinding.rv1.adapter as ImageAdapter
         assertEquals(listOf("https://example.com/1.jpg", "https://example.com/3.jpg"), adapter.data.map { it.url })
         assertEquals(3, (list.mBinding.rv1.layoutManager as GridLayoutManager).spanCount)
-        assertEquals(2, list.mBinding.rv1.childCount)
+        val (first, second) = (0..1).map { list.mBinding.rv1.getChildAt(it) }
+        assertEquals(first.width.toFloat(), second.width.toFloat(), 1f)
+        assertEquals(DensityHelper.dpToPx(list, 12), second.left - first.right)
     }
 
     @Test
