@@ -22,7 +22,8 @@ object LitePal {
 
     private var context: Context? = null
     private var database: SQLiteDatabase? = null
-    private val tables = HashSet<Class<*>>()
+    /** The stored fields of each model class whose table has been made. */
+    private val tables = HashMap<Class<*>, List<Field>>()
 
     fun initialize(context: Context) {
         database?.close()
@@ -35,12 +36,10 @@ object LitePal {
     fun where(vararg conditions: String): FluentQuery = FluentQuery(conditions)
 
     /** Deletes the rows that match the conditions (all rows without any), and returns how many. */
-    fun deleteAll(modelClass: Class<*>, vararg conditions: String?): Int =
-        open(modelClass).delete(
-            modelClass.simpleName,
-            conditions.firstOrNull(),
-            conditions.drop(1).toTypedArray()
-        )
+    fun deleteAll(modelClass: Class<*>, vararg conditions: String?): Int {
+        columns(modelClass) // makes the table when the class is new
+        return database().delete(modelClass.simpleName, conditions.firstOrNull(), conditions.drop(1).toTypedArray())
+    }
 
     internal fun insert(model: Any): Boolean {
         val values = ContentValues()
@@ -52,20 +51,21 @@ object LitePal {
                 is Long -> values.put(field.name, value)
             }
         }
-        return open(model.javaClass).insert(model.javaClass.simpleName, null, values) != -1L
+        return database().insert(model.javaClass.simpleName, null, values) != -1L
     }
 
     internal fun <T> query(modelClass: Class<T>, conditions: Array<out String>, limit: Int?): List<T> {
         val fields = columns(modelClass)
-        val cursor = open(modelClass).query(
+        val cursor = database().query(
             modelClass.simpleName, fields.map { it.name }.toTypedArray(),
             conditions.firstOrNull(), conditions.drop(1).toTypedArray(),
             null, null, "rowid", limit?.toString()
         )
+        val create = factory(modelClass, fields)
         return cursor.use {
             val rows = ArrayList<T>()
             while (it.moveToNext()) {
-                rows.add(create(modelClass, fields, fields.indices.map { i -> read(it, i, fields[i].type) }))
+                rows.add(create(fields.indices.map { i -> read(it, i, fields[i].type) }))
             }
             rows
         }
@@ -79,37 +79,39 @@ object LitePal {
     }
 
     /**
-     * Through the constructor that takes the stored fields in order (Kotlin data classes have no
-     * other), or else the no-argument one with the fields set.
+     * Makes rows into objects through the constructor that takes the stored fields in order
+     * (Kotlin data classes have no other), or else the no-argument one with the fields set.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> create(modelClass: Class<T>, fields: List<Field>, values: List<Any?>): T {
+    private fun <T> factory(modelClass: Class<T>, fields: List<Field>): (List<Any?>) -> T {
         val types = fields.map { it.type }
         val constructor = modelClass.declaredConstructors.firstOrNull { it.parameterTypes.toList() == types }
         if (constructor != null) {
             constructor.isAccessible = true
-            return constructor.newInstance(*values.toTypedArray()) as T
+            return { values -> constructor.newInstance(*values.toTypedArray()) as T }
         }
-        val model = modelClass.getDeclaredConstructor().newInstance()
-        fields.forEachIndexed { i, field -> field.set(model, values[i]) }
-        return model
+        val noArguments = modelClass.getDeclaredConstructor()
+        return { values ->
+            val model = noArguments.newInstance()
+            fields.forEachIndexed { i, field -> field.set(model, values[i]) }
+            model
+        }
     }
 
-    private fun columns(modelClass: Class<*>): List<Field> =
-        modelClass.declaredFields.filter {
+    /** The stored fields of modelClass; its table is made the first time the class is used. */
+    private fun columns(modelClass: Class<*>): List<Field> = tables.getOrPut(modelClass) {
+        val fields = modelClass.declaredFields.filter {
             !Modifier.isStatic(it.modifiers) && !it.isSynthetic && it.type in STORED_TYPES
         }.onEach { it.isAccessible = true }
+        val definition = fields.joinToString(", ") {
+            it.name + if (it.type == String::class.java) " TEXT" else " INTEGER"
+        }
+        database().execSQL("CREATE TABLE IF NOT EXISTS ${modelClass.simpleName} ($definition)")
+        fields
+    }
 
-    private fun open(modelClass: Class<*>): SQLiteDatabase {
-        val db = database ?: (context ?: error("LitePal is not initialized: name org.litepal.LitePalApplication in the manifest"))
+    private fun database(): SQLiteDatabase =
+        database ?: (context ?: error("LitePal is not initialized: name org.litepal.LitePalApplication in the manifest"))
             .openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null)
             .also { database = it }
-        if (tables.add(modelClass)) {
-            val definition = columns(modelClass).joinToString(", ") {
-                it.name + if (it.type == String::class.java) " TEXT" else " INTEGER"
-            }
-            db.execSQL("CREATE TABLE IF NOT EXISTS ${modelClass.simpleName} ($definition)")
-        }
-        return db
-    }
 }
