@@ -1,7 +1,6 @@
 package com.zenreria.zdzq.activty
 
 import android.content.Context
-import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.zenreria.zdzq.R
@@ -10,6 +9,7 @@ import com.zenreria.zdzq.adapter.SimilarVideoAdapter
 import com.zenreria.zdzq.databinding.ActivityVideoDetailBinding
 import com.zenreria.zdzq.entity.Video
 import org.litepal.LitePal
+import starter.ActivityStarter
 
 /**
  * One video: title, type, time and cover, a play button that opens it in WebActivity, and the
@@ -20,13 +20,17 @@ class VideoDetailActivity : AdActivity<ActivityVideoDetailBinding>() {
     companion object Launcher {
         /** Video is not Serializable, so its fields travel one by one. */
         fun start(context: Context, video: Video) {
-            val intent = Intent(context, VideoDetailActivity::class.java)
-            intent.putExtra("title", video.title)
-            intent.putExtra("image", video.image)
-            intent.putExtra("resUrl", video.resUrl)
-            intent.putExtra("time", video.time)
-            intent.putExtra("type", video.type)
-            context.startActivity(intent)
+            ActivityStarter.start(
+                context,
+                VideoDetailActivity::class.java,
+                arrayOf<Pair<String, Any?>>(
+                    "title" to video.title,
+                    "image" to video.image,
+                    "resUrl" to video.resUrl,
+                    "time" to video.time,
+                    "type" to video.type
+                )
+            )
         }
     }
 
@@ -51,10 +55,11 @@ class VideoDetailActivity : AdActivity<ActivityVideoDetailBinding>() {
             .into(binding.ivVideoCover)
 
         binding.ivPlayButton.setOnClickListener {
-            val intent = Intent(this, WebActivity::class.java)
-            intent.putExtra("title", video.title)
-            intent.putExtra("url", video.resUrl)
-            startActivity(intent)
+            ActivityStarter.start(
+                this,
+                WebActivity::class.java,
+                arrayOf<Pair<String, Any?>>("title" to video.title, "url" to video.resUrl)
+            )
         }
 
         val similar = LitePal.where("type = ?", video.type).find(Video::class.java).filter { it != video }
