@@ -7,6 +7,7 @@ import com.zenreria.zdzq.activty.VideoListActivity
 import com.zenreria.zdzq.activty.WebActivity
 import com.zenreria.zdzq.entity.Video
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,9 +46,11 @@ class VideoListActivityTest {
     }
 
     @Test
-    fun withoutATitleShowsTheDefaultHeading() {
+    fun withoutATitleShowsTheDefaultHeadingAndNoDetail() {
         val list = launch(VideoListActivity::class.java, Intent(RuntimeEnvironment.getApplication(), VideoListActivity::class.java))
         assertEquals("视频合集", list.binding.tvTitle.text.toString())
+        list.binding.btnDetail.performClick()
+        assertNull(shadowOf(list).nextStartedActivity)
     }
 
     @Test

@@ -127,8 +127,8 @@ class VideoListActivity : AdActivity<ActivityVideoListBinding>() {
         setupIndicators()
 
         binding.btnDetail.setOnClickListener {
-            // Opens the page currently shown, not the last card tapped.
-            VideoDetailActivity.start(this, videoList[binding.viewPager.currentItem])
+            // Opens the page currently shown, not the last card tapped; with no videos, nothing.
+            videoList.getOrNull(binding.viewPager.currentItem)?.let { VideoDetailActivity.start(this, it) }
         }
     }
 }

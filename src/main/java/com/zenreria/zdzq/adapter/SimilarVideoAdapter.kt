@@ -42,7 +42,7 @@ class SimilarVideoAdapter(
 
         fun bind(videoModel: Video) {
             titleView.text = videoModel.title
-            // Glide is asked to load only when an image path is present.
+            // Glide loads only when an image path is present; else a recycled row's thumbnail is cleared.
             if (videoModel.image.isNotEmpty()) {
                 Glide.with(itemView.context)
                     .load(videoModel.image)
@@ -50,6 +50,8 @@ class SimilarVideoAdapter(
                     .error(R.color.blue_light)
                     .centerCrop()
                     .into(thumbnail)
+            } else {
+                Glide.with(itemView.context).clear(thumbnail)
             }
         }
     }

@@ -42,7 +42,7 @@ class VideoPagerAdapter(
 
         fun bind(videoModel: Video) {
             titleView.text = videoModel.title
-            // The load is skipped when the image path is empty.
+            // With an empty image path the load is skipped and a reused card's thumbnail cleared.
             if (videoModel.image.isNotEmpty()) {
                 Glide.with(itemView.context)
                     .load(videoModel.image)
@@ -50,6 +50,8 @@ class VideoPagerAdapter(
                     .error(R.color.blue_light)
                     .centerCrop()
                     .into(thumbnail)
+            } else {
+                Glide.with(itemView.context).clear(thumbnail)
             }
         }
     }
