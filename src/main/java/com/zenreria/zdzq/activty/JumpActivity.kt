@@ -66,8 +66,7 @@ class JumpActivity: AdActivity<ActivityJumpBinding>() {
 
     private fun onJumpClicked(view: View) {
         // A missing extra or a non-Class value both yield null, which leads to the toast.
-        val targetClass = (intent.getSerializableExtra("TARGET_CLASS"))
-            .takeIf { it is Class<*> }as? Class<*>
+        val targetClass = intent.getSerializableExtra("TARGET_CLASS") as? Class<*>
         if (targetClass != null) {
             startActivity(Intent(mActivity, targetClass))
             // Finishing here means Back from the target skips this page.
