@@ -224,7 +224,7 @@ class QueEntity(var ID: Int, var img: String, var Question: String, var An1: Str
         fun getOnlineGameQuestions(): List<QueEntity> {
             // The List type here is read-only, so callers cannot add or remove entries through it.
             // Only the fields of the entries themselves can be changed.
-            return Companion.onlineGameQuestions
+            return onlineGameQuestions
         }
     }
 }
