@@ -18,9 +18,6 @@ class SearchActivity: AdActivity<ActivitySearchBinding>() {
 
 
     private lateinit var articleAdapter: ArticleAdapter
-    companion object {
-
-    }
 
     override fun initView() {
         mBinding.topBar.setTitle("搜索")

@@ -6,8 +6,6 @@ import com.zenreria.zdzq.databinding.ActivityWebBinding
 
 class WebActivity : AdActivity<ActivityWebBinding>() {
 
-    companion object {}
-
     /**
      * Shows the page from the "url" extra under a title bar. Without a url the WebView stays
      * empty.

@@ -6,11 +6,8 @@ import com.zenreria.zdzq.entity.ZhutiContent
 import dialog.MessageDialog
 import org.litepal.LitePal
 import wheel.SpinListener
-import java.util.ArrayList
 
 class ZhuanpanActivity : AdActivity<ActivityZhuanpanBinding>() {
-    companion object
-
     /**
      * Shows the chosen entry in a dialog once the wheel stops.
      */
