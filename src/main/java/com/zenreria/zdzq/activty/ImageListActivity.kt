@@ -30,8 +30,7 @@ class ImageListActivity: AdActivity<ActivityImageListBinding>() {
     }
 
     override fun initView() {
-        val topBar = mBinding.topBar
-        topBar.setTitleWithBack((intent.getStringExtra("title") as String?).toString()) {
+        mBinding.topBar.setTitleWithBack((intent.getStringExtra("title") as String?).toString()) {
             finish()
         }
 
